@@ -174,11 +174,6 @@ public class AsyncChatEvent implements Listener {
             p.sendMessage("§cWegen wiederholten Beleidigen kannst du gebannt werden!");
         }
 
-        if(e.getMessage().contains("Asifotze")) {
-            e.setCancelled(true);
-            p.sendMessage("§cWegen wiederholten Beleidigen kannst du gebannt werden!");
-        }
-
         if(e.getMessage().contains("Fettgondel")) {
             e.setCancelled(true);
             p.sendMessage("§cWegen wiederholten Beleidigen kannst du gebannt werden!");
@@ -245,11 +240,6 @@ public class AsyncChatEvent implements Listener {
         }
 
         if(e.getMessage().contains("Spasti")) {
-            e.setCancelled(true);
-            p.sendMessage("§cWegen wiederholten Beleidigen kannst du gebannt werden!");
-        }
-
-        if(e.getMessage().contains("Mongo")) {
             e.setCancelled(true);
             p.sendMessage("§cWegen wiederholten Beleidigen kannst du gebannt werden!");
         }

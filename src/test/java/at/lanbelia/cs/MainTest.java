@@ -68,6 +68,10 @@ class MainTest {
     void everyEntryHitSendsItsOwnWarning() {
         assertTrue(chat("Spasti").isCancelled());
         assertEquals(List.of(WARNING, WARNING), sent);
+
+        sent.clear();
+        assertTrue(chat("Asifotze Mongo").isCancelled());
+        assertEquals(List.of(WARNING, WARNING), sent);
     }
 
 }
